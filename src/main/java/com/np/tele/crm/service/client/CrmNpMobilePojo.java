@@ -349,7 +349,7 @@ public class CrmNpMobilePojo {
         // Equality is delegated to a static method of CrmNpMobilePojoAspect, so which fields are
         // compared is decided there, not in this class. When adding a field, check that method as
         // well.
-        return CrmNpMobilePojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmNpMobilePojoAspect$com_np_tele_crm_service_client_CrmNpMobilePojo$equals(this,
+        return CrmNpMobilePojoAspect.computeEquals(this,
                 obj);
     }
     
@@ -360,7 +360,7 @@ public class CrmNpMobilePojo {
     public int hashCode() {
         // Hashing is delegated to the same aspect. It has to stay consistent with the equals
         // delegate above, so the two should change together.
-        return CrmNpMobilePojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmNpMobilePojoAspect$com_np_tele_crm_service_client_CrmNpMobilePojo$hashCode(this);
+        return CrmNpMobilePojoAspect.computeHashCode(this);
     }
     
     /**
@@ -369,7 +369,7 @@ public class CrmNpMobilePojo {
     @Override
     public String toString() {
         // The text form also comes from the aspect. This class formats no fields itself.
-        return CrmNpMobilePojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmNpMobilePojoAspect$com_np_tele_crm_service_client_CrmNpMobilePojo$toString(this);
+        return CrmNpMobilePojoAspect.computeToString(this);
     }
 
 }

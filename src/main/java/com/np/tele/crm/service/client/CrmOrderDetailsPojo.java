@@ -362,7 +362,7 @@ public class CrmOrderDetailsPojo {
     public boolean equals(Object obj) {
         // Equality is delegated to a static method of CrmOrderDetailsAspect, so which fields are
         // compared is decided there. When adding a field, check that method as well.
-        return CrmOrderDetailsAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmOrderDetailsAspect$com_np_tele_crm_service_client_CrmOrderDetailsPojo$equals(this,
+        return CrmOrderDetailsAspect.computeEquals(this,
                 obj);
     }
     
@@ -374,7 +374,7 @@ public class CrmOrderDetailsPojo {
         // Hashing is delegated to the same aspect and must stay consistent with the equals
         // delegate. This class does not override toString, so Object's form applies: the class
         // name, "@", and this hash in hex.
-        return CrmOrderDetailsAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmOrderDetailsAspect$com_np_tele_crm_service_client_CrmOrderDetailsPojo$hashCode(this);
+        return CrmOrderDetailsAspect.computeHashCode(this);
     }
     
 

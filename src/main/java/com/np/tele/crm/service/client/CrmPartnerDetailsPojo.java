@@ -257,7 +257,7 @@ public class CrmPartnerDetailsPojo {
     public boolean equals(Object obj) {
         // Equality is delegated to a static method of CrmPartnerDetailsPojoAspect, so which fields
         // are compared is decided there. When adding a field, check that method as well.
-        return CrmPartnerDetailsPojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmPartnerDetailsPojoAspect$com_np_tele_crm_service_client_CrmPartnerDetailsPojo$equals(this,
+        return CrmPartnerDetailsPojoAspect.computeEquals(this,
                 obj);
     }
     
@@ -268,7 +268,7 @@ public class CrmPartnerDetailsPojo {
     public int hashCode() {
         // Hashing is delegated to the same aspect and must stay consistent with the equals
         // delegate above.
-        return CrmPartnerDetailsPojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmPartnerDetailsPojoAspect$com_np_tele_crm_service_client_CrmPartnerDetailsPojo$hashCode(this);
+        return CrmPartnerDetailsPojoAspect.computeHashCode(this);
     }
     
     /**
@@ -277,7 +277,7 @@ public class CrmPartnerDetailsPojo {
     @Override
     public String toString() {
         // The text form also comes from the aspect. This class formats no fields itself.
-        return CrmPartnerDetailsPojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmPartnerDetailsPojoAspect$com_np_tele_crm_service_client_CrmPartnerDetailsPojo$toString(this);
+        return CrmPartnerDetailsPojoAspect.computeToString(this);
     }
 
 

@@ -367,7 +367,7 @@ public class CrmPartnerMappingPojo {
         // Equality is delegated to a static method of CrmPartnerMappingAspect, so which fields,
         // including the nested partners, are compared is decided there. When adding a field, check
         // that method as well.
-        return CrmPartnerMappingAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmPartnerMappingAspect$com_np_tele_crm_service_client_CrmPartnerMappingPojo$equals(this,
+        return CrmPartnerMappingAspect.introEquals(this,
                 obj);
     }
     
@@ -378,7 +378,7 @@ public class CrmPartnerMappingPojo {
     public int hashCode() {
         // Hashing is delegated to the same aspect. It has to stay consistent with the equals
         // delegate, so the two should change together.
-        return CrmPartnerMappingAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmPartnerMappingAspect$com_np_tele_crm_service_client_CrmPartnerMappingPojo$hashCode(this);
+        return CrmPartnerMappingAspect.introHashCode(this);
     }
     
     /**
@@ -388,7 +388,7 @@ public class CrmPartnerMappingPojo {
     public String toString() {
         // The text form also comes from the aspect. This class formats neither its own fields nor
         // the nested partners.
-        return CrmPartnerMappingAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmPartnerMappingAspect$com_np_tele_crm_service_client_CrmPartnerMappingPojo$toString(this);
+        return CrmPartnerMappingAspect.introToString(this);
     }
 
 }

@@ -279,14 +279,14 @@ public class CrmQrcCategoryBinMappingPojo {
     // change equals by itself.
     @Override
     public boolean equals(Object obj) {
-        return CrmQrcCategoryBinMappingPojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmQrcCategoryBinMappingPojoAspect$com_np_tele_crm_service_client_CrmQrcCategoryBinMappingPojo$equals(this, obj);
+        return CrmQrcCategoryBinMappingPojoAspect.equalsImpl(this, obj);
     }
 
     // The hash code also comes from the aspect. It must stay in step with equals, because sets and
     // map keys holding these objects depend on both agreeing.
     @Override
     public int hashCode() {
-        return CrmQrcCategoryBinMappingPojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmQrcCategoryBinMappingPojoAspect$com_np_tele_crm_service_client_CrmQrcCategoryBinMappingPojo$hashCode(this);
+        return CrmQrcCategoryBinMappingPojoAspect.hashCodeImpl(this);
     }
     
 }

@@ -38,7 +38,7 @@ public class AccessGroupAspect {
 		result = prime * result + (ajc$this$.isCreateAccess() ? 1231 : 1237);
 		// Nested objects are hashed through the other aspects' dispatch methods, which call the
 		// object's own hashCode. A null field adds 0.
-		result = prime * result + ((ajc$this$.getCrmParameter() == null) ? 0 : CrmParameterPojoAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_CrmParameterPojoAspect$com_np_tele_crm_service_client_CrmParameterPojo$hashCode(ajc$this$.getCrmParameter()));
+		result = prime * result + ((ajc$this$.getCrmParameter() == null) ? 0 : CrmParameterPojoAspect.computeHashCode(ajc$this$.getCrmParameter()));
 		result = prime * result + ((ajc$this$.getCrmRoles() == null) ? 0 : CRMRolesAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_CRMRolesAspect$com_np_tele_crm_service_client_CrmRolesPojo$hashCode(ajc$this$.getCrmRoles()));
 		result = prime * result + (ajc$this$.isDeleteAccess() ? 1231 : 1237);
 		result = prime * result + ((ajc$this$.getParameterValue() == null) ? 0 : ajc$this$.getParameterValue().hashCode());
@@ -78,7 +78,7 @@ public class AccessGroupAspect {
 			if (other.getCrmParameter() != null) {
 				return false;
 			}
-		} else if (!CrmParameterPojoAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_CrmParameterPojoAspect$com_np_tele_crm_service_client_CrmParameterPojo$equals(ajc$this$.getCrmParameter(), other.getCrmParameter())) {
+		} else if (!CrmParameterPojoAspect.computeEquals(ajc$this$.getCrmParameter(), other.getCrmParameter())) {
 			return false;
 		}
 		if (ajc$this$.getCrmRoles() == null) {

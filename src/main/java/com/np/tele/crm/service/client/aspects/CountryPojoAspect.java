@@ -35,7 +35,7 @@ public class CountryPojoAspect {
 	public static int ajc$interMethod$com_np_tele_crm_service_client_aspects_CountryPojoAspect$com_np_tele_crm_service_client_CountryPojo$hashCode(CountryPojo countryPojo) {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (countryPojo.getCountryId() ^ (countryPojo.getCountryId() >>> 32));
+		result = prime * result + (int) (countryPojo.getCountryId() ^ (countryPojo.getCountryId() >>> 32));
 		return result;
 	}
 

@@ -47,7 +47,7 @@ public class CrmAddressDetailsAspect {
 		result = prime * result + (int) (addressDetailsPojo.getInstLocalityId() ^ (addressDetailsPojo.getInstLocalityId() >>> 32));
 		result = prime * result + (int) (addressDetailsPojo.getInstSocietyId() ^ (addressDetailsPojo.getInstSocietyId() >>> 32));
 		result = prime * result + ((addressDetailsPojo.getLandmark() == null) ? 0 : addressDetailsPojo.getLandmark().hashCode());
-		result = prime * result + (addressDetailsPojo.getPincode() ^ (addressDetailsPojo.getPincode() >>> 32));
+		result = prime * result + (int) (addressDetailsPojo.getPincode() ^ (addressDetailsPojo.getPincode() >>> 32));
 		result = prime * result + ((addressDetailsPojo.getPropertyDetails() == null) ? 0 : addressDetailsPojo.getPropertyDetails().hashCode());
 		result = prime * result + (int) (addressDetailsPojo.getRecordId() ^ (addressDetailsPojo.getRecordId() >>> 32));
 		return result;

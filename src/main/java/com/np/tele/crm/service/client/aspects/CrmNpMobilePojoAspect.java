@@ -83,9 +83,7 @@ public class CrmNpMobilePojoAspect {
 	        if (crmNpMobilePojo.getMobileNo() != other.getMobileNo()) {
 	            return false;
 	        }
-	        // an unset npId (0) on either side matches any npId
-	        if ((crmNpMobilePojo.getNpId() != 0L && other.getNpId() != 0L)
-	                && (crmNpMobilePojo.getNpId() != other.getNpId())) {
+	        if (crmNpMobilePojo.getNpId() != other.getNpId()) {
 	            return false;
 	        }
 	        if (crmNpMobilePojo.getRecordId() != other.getRecordId()) {

@@ -31,12 +31,12 @@ public class CrmPartnerMappingAspect {
 		result = prime
 				* result
 				+ (crmPartnerMappingPojo.getPartnerByNpId() == null ? 0
-						: PartnerPojoAspect.hashCode(
+						: PartnerPojoAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_PartnerPojoAspect$com_np_tele_crm_service_client_PartnerPojo$hashCode(
 								crmPartnerMappingPojo.getPartnerByNpId()));
 		result = prime
 				* result
 				+ (crmPartnerMappingPojo.getPartnerBySpId() == null ? 0
-						: PartnerPojoAspect.hashCode(
+						: PartnerPojoAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_PartnerPojoAspect$com_np_tele_crm_service_client_PartnerPojo$hashCode(
 								crmPartnerMappingPojo.getPartnerBySpId()));
 		// Folds the 64-bit id into 32 bits by XORing its halves; recordId 2^32 + 2 gives 1 ^ 2 =
 		// 3.
@@ -74,12 +74,12 @@ public class CrmPartnerMappingAspect {
 		if (crmPartnerMappingPojo.getPartnerByNpId() == null) {
 			if (other.getPartnerByNpId() != null)
 				return false;
-		} else if (!PartnerPojoAspect.equals(crmPartnerMappingPojo.getPartnerByNpId(), other.getPartnerByNpId()))
+		} else if (!PartnerPojoAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_PartnerPojoAspect$com_np_tele_crm_service_client_PartnerPojo$equals(crmPartnerMappingPojo.getPartnerByNpId(), other.getPartnerByNpId()))
 			return false;
 		if (crmPartnerMappingPojo.getPartnerBySpId() == null) {
 			if (other.getPartnerBySpId() != null)
 				return false;
-		} else if (!PartnerPojoAspect.equals(crmPartnerMappingPojo.getPartnerBySpId(), other.getPartnerBySpId()))
+		} else if (!PartnerPojoAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_PartnerPojoAspect$com_np_tele_crm_service_client_PartnerPojo$equals(crmPartnerMappingPojo.getPartnerBySpId(), other.getPartnerBySpId()))
 			return false;
 		if (crmPartnerMappingPojo.getRecordId() != other.getRecordId())
 			return false;

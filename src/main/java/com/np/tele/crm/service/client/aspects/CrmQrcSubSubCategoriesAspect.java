@@ -52,11 +52,13 @@ public class CrmQrcSubSubCategoriesAspect {
 			return false;
 		CrmQrcSubSubCategoriesPojo other = (CrmQrcSubSubCategoriesPojo) obj;		
 		// Ids decide equality only when both are positive. If either is zero or negative, the
-		// pojos are compared by name, ignoring case, and by type.
+		// pojos are compared by sub category id, by name, ignoring case, and by type.
 		if(pojo.getQrcSubSubCategoryId() > 0L && other.getQrcSubSubCategoryId() > 0L){
 			if(pojo.getQrcSubSubCategoryId() != other.getQrcSubSubCategoryId())
 				return false;			
 		}else{
+		if (pojo.getQrcSubCategoryId() != other.getQrcSubCategoryId())
+			return false;
 		// Two null names count as equal, and a null name never equals a non-null one.
 		if (pojo.getQrcSubSubCategory() == null) {
 			if (other.getQrcSubSubCategory() != null)

@@ -24,12 +24,12 @@ public class RemarksPojoAspect {
     }
 
 	    /**
-	     * Builds the text "RemarksPojoAspect [actions=..., ...]" with the fields in alphabetical
+	     * Builds the text "RemarksPojo [actions=..., ...]" with the fields in alphabetical
 	     * order. A null field prints as "null".
 	     */
 	    public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_RemarksPojoAspect$com_np_tele_crm_service_client_RemarksPojo$toString(RemarksPojo target) {
 		    StringBuilder builder = new StringBuilder();
-		    builder.append("RemarksPojoAspect [actions=");
+		    builder.append("RemarksPojo [actions=");
 		    builder.append(target.getActions());
 		    builder.append(", createdBy=");
 		    builder.append(target.getCreatedBy());

@@ -1,0 +1,25 @@
+package com.np.tele.crm.client.util;
+
+import javax.xml.ws.BindingProvider;
+
+/**
+ * Points service ports at the CRM server's endpoints.
+ */
+public class CrmClientUtil {
+
+	/**
+	 * Sends the port's calls to the given endpoint instead of the address in its WSDL, and hands
+	 * the port back.
+	 */
+	public static <T> T setEndPoint(T port, String endPoint) {
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
+		return port;
+	}
+
+	/**
+	 * The same as setEndPoint; the report service's port asks for it under this name.
+	 */
+	public static <T> T setEndPoint2(T port, String endPoint) {
+		return setEndPoint(port, endPoint);
+	}
+}

@@ -1,0 +1,14 @@
+package com.np.tele.crm.service.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the paymentReportPojo complex type. No member of it is read by this library.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "paymentReportPojo")
+public class PaymentReportPojo {
+
+}
