@@ -12,12 +12,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class DateUtils {
 
 	/**
-	 * The instant of an XML date or dateTime as a Date, or null when there is none.
+	 * The instant of an XML date or dateTime as a Date.
 	 */
 	public static Date convertXmlCalToDate(XMLGregorianCalendar xmlCal) {
-		if (!StringUtils.isValidObj(xmlCal)) {
-			return null;
-		}
 		return xmlCal.toGregorianCalendar().getTime();
 	}
 
