@@ -69,9 +69,8 @@ public class AlertsServiceService extends Service {
      */
     @WebEndpoint(name = "AlertsServicePort")
     public CRMAlertsService getAlertsServicePort(WebServiceFeature... features) {
-        // This variant skips CrmClientUtil.setEndPoint, so its proxy is not pointed at
-        // CRM_ALERTS_END_POINT.
-        return super.getPort(new QName("http://service.alerts.crm.tele.np.com/", "AlertsServicePort"), CRMAlertsService.class, features);
+        // This variant too points its proxy at CRM_ALERTS_END_POINT.
+        return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.alerts.crm.tele.np.com/", "AlertsServicePort"), CRMAlertsService.class, features), IAppConstants.CRM_ALERTS_END_POINT);
     }
 
 }

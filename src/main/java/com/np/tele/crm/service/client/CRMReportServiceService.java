@@ -52,7 +52,7 @@ public class CRMReportServiceService extends Service {
 	 */
 	@WebEndpoint(name = "CRMReportServicePort")
 	public CRMReportService getCRMReportServicePort() {
-		// Only this overload passes the proxy through setEndPoint2 with CRM_REPORT_END_POINT.
+		// The proxy is passed through setEndPoint2 with CRM_REPORT_END_POINT.
 		return CrmClientUtil.setEndPoint2(super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class), IAppConstants.CRM_REPORT_END_POINT);
 	}
 
@@ -63,9 +63,8 @@ public class CRMReportServiceService extends Service {
 	 */
 	@WebEndpoint(name = "CRMReportServicePort")
 	public CRMReportService getCRMReportServicePort(WebServiceFeature... features) {
-		// This proxy does not go through setEndPoint2, so CRM_REPORT_END_POINT is not applied to
-		// it.
-		return super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class, features);
+		// This proxy too goes through setEndPoint2 with CRM_REPORT_END_POINT.
+		return CrmClientUtil.setEndPoint2(super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class, features), IAppConstants.CRM_REPORT_END_POINT);
 	}
 
 }

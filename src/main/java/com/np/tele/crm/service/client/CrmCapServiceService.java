@@ -70,9 +70,8 @@ public class CrmCapServiceService extends Service {
      */
     @WebEndpoint(name = "CrmCapServicePort")
     public CrmCapService getCrmCapServicePort(WebServiceFeature... features) {
-        // Unlike the no-argument variant, this one does not apply CRM_CAP_END_POINT. The proxy
-        // keeps whatever endpoint the WSDL declares.
-        return super.getPort(new QName("http://service.cap.crm.tele.np.com/", "CrmCapServicePort"), CrmCapService.class, features);
+        // Like the no-argument variant, this one applies CRM_CAP_END_POINT.
+        return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.cap.crm.tele.np.com/", "CrmCapServicePort"), CrmCapService.class, features), IAppConstants.CRM_CAP_END_POINT);
     }
 
 }

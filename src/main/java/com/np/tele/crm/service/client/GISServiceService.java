@@ -66,8 +66,7 @@ public class GISServiceService extends Service {
 	 */
 	@WebEndpoint(name = "GISServicePort")
 	public CRMGISService getGISServicePort(WebServiceFeature... features) {
-		// This overload returns the proxy without the setEndPoint step that the no-argument
-		// version applies.
-		return super.getPort(new QName("http://service.gis.crm.tele.np.com/", "GISServicePort"), CRMGISService.class, features);
+		// This overload takes the same setEndPoint step that the no-argument version applies.
+		return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.gis.crm.tele.np.com/", "GISServicePort"), CRMGISService.class, features), IAppConstants.CRM_GIS_END_POINT);
 	}
 }

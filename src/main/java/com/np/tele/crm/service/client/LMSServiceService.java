@@ -75,10 +75,9 @@ public class LMSServiceService extends Service {
      */
 	@WebEndpoint(name = "LMSServicePort")
 	public CRMLMSService getLMSServicePort(WebServiceFeature... features) {
-		// Unlike the overload above, this proxy is returned without going through
-		// CrmClientUtil.setEndPoint.
-		return super.getPort(new QName("http://service.lms.crm.tele.np.com/",
-				"LMSServicePort"), CRMLMSService.class, features);
+		// Like the overload above, this proxy goes through CrmClientUtil.setEndPoint.
+		return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.lms.crm.tele.np.com/",
+				"LMSServicePort"), CRMLMSService.class, features), IAppConstants.CRM_LMS_END_POINT);
 	}
 
 }

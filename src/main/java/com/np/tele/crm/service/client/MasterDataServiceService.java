@@ -69,10 +69,9 @@ public class MasterDataServiceService extends Service {
      */
     @WebEndpoint(name = "MasterDataServicePort")
     public MasterData getMasterDataServicePort(WebServiceFeature... features) {
-        // Unlike the overload above, this proxy is not passed through CrmClientUtil.setEndPoint,
-        // so CRM_MASTER_DATA_END_POINT is not applied to it.
-        return super.getPort(new QName("http://service.masterdata.crm.tele.np.com/", "MasterDataServicePort"),
-                MasterData.class, features);
+        // Like the overload above, the proxy is pointed at CRM_MASTER_DATA_END_POINT.
+        return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.masterdata.crm.tele.np.com/", "MasterDataServicePort"),
+                MasterData.class, features), IAppConstants.CRM_MASTER_DATA_END_POINT);
     }
 
 }

@@ -77,11 +77,11 @@ public class UserManagementServiceService extends Service {
 	@WebEndpoint(name = "UserManagementServicePort")
 	public CRMUserManagement getUserManagementServicePort(
 			WebServiceFeature... features) {
-		// This overload does not apply CRM_USR_MNGMNT_END_POINT; the port keeps the address the
-		// service provides.
-		return super.getPort(new QName(
+		// This overload too applies CRM_USR_MNGMNT_END_POINT.
+		return CrmClientUtil.setEndPoint(super.getPort(new QName(
 				"http://service.usrmngmnt.crm.tele.np.com/",
-				"UserManagementServicePort"), CRMUserManagement.class, features);
+				"UserManagementServicePort"), CRMUserManagement.class, features),
+				IAppConstants.CRM_USR_MNGMNT_END_POINT);
 	}
 
 }

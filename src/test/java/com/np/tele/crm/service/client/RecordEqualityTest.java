@@ -84,6 +84,60 @@ class RecordEqualityTest {
 		assertNotEquals(billing, network);
 	}
 
+	@Test
+	void anUnsavedRecordNeverEqualsASavedOne() {
+		CrmQrcActionTakenPojo action = new CrmQrcActionTakenPojo();
+		action.setActionTaken("Reset port");
+		CrmQrcActionTakenPojo savedAction = new CrmQrcActionTakenPojo();
+		savedAction.setActionTaken("Reset port");
+		savedAction.setActionId(4L);
+
+		CrmQrcCategoryBinMappingPojo mapping = new CrmQrcCategoryBinMappingPojo();
+		mapping.setFromBinId(1L);
+		CrmQrcCategoryBinMappingPojo savedMapping = new CrmQrcCategoryBinMappingPojo();
+		savedMapping.setFromBinId(1L);
+		savedMapping.setMappingId(4L);
+
+		CrmQrcRootCausePojo rootCause = new CrmQrcRootCausePojo();
+		rootCause.setRootCause("Fibre cut");
+		CrmQrcRootCausePojo savedRootCause = new CrmQrcRootCausePojo();
+		savedRootCause.setRootCause("Fibre cut");
+		savedRootCause.setRootCauseId(4L);
+
+		CrmQrcSubSubCategoriesPojo savedSubSubCategory = subSubCategory(1L);
+		savedSubSubCategory.setQrcSubSubCategoryId(4L);
+
+		List<List<Object>> pairs = List.of(List.of(action, savedAction), List.of(mapping, savedMapping),
+				List.of(rootCause, savedRootCause), List.of(subSubCategory(1L), savedSubSubCategory));
+		for (List<Object> pair : pairs) {
+			assertNotEquals(pair.get(0), pair.get(1));
+			assertNotEquals(pair.get(1), pair.get(0));
+		}
+	}
+
+	@Test
+	void namesIgnoringCaseAndAMissingSubSubCategory() {
+		CrmQrcSubSubCategoriesPojo lower = subSubCategory(1L);
+		lower.setQrcSubSubCategory("wrong bill");
+		assertEquals(subSubCategory(1L), lower);
+		assertEquals(subSubCategory(1L).hashCode(), lower.hashCode());
+
+		assertEquals(rcaReason("Billing"), rcaReason("BILLING"));
+		assertEquals(rcaReason("Billing").hashCode(), rcaReason("BILLING").hashCode());
+
+		CrmRcaReasonPojo detailed = rcaReason("Billing");
+		detailed.setSubSubCategory("Late fee");
+		assertNotEquals(rcaReason("Billing"), detailed);
+		assertNotEquals(detailed, rcaReason("Billing"));
+	}
+
+	private static CrmRcaReasonPojo rcaReason(String categoryValue) {
+		CrmRcaReasonPojo pojo = new CrmRcaReasonPojo();
+		pojo.setCategory("RCA");
+		pojo.setCategoryValue(categoryValue);
+		return pojo;
+	}
+
 	private static CrmQrcSubSubCategoriesPojo subSubCategory(long subCategoryId) {
 		CrmQrcSubSubCategoriesPojo pojo = new CrmQrcSubSubCategoriesPojo();
 		pojo.setQrcSubCategoryId(subCategoryId);

@@ -10,7 +10,9 @@ import java.net.URL;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.junit.jupiter.api.BeforeAll;
@@ -104,6 +106,17 @@ class ServicePortsTest {
 		assertRoundTrip(port.partnerOperations("GET", dto(MasterDataDto.class)));
 		assertRoundTrip(port.rolesGroupOperations(dto(MasterDataDto.class), "LIST"));
 		assertRoundTrip(new AlertsServiceService().getAlertsServicePort().alertTemplate("GET", "SMS", dto(AlertsDto.class)));
+	}
+
+	/** A port asked for with features keeps the configured endpoint, not the WSDL's address. */
+	@Test
+	void portsWithFeaturesUseTheConfiguredEndpoint() throws Exception {
+		QName name = new QName("http://service.masterdata.crm.tele.np.com/", "MasterDataServiceService");
+		URL wsdl = new URL(IAppConstants.CRM_MASTER_DATA_WSDL.replace("localhost", "127.0.0.1"));
+		MasterData port = new MasterDataServiceService(wsdl, name).getMasterDataServicePort(new AddressingFeature());
+		assertEquals(IAppConstants.CRM_MASTER_DATA_END_POINT,
+				((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+		assertRoundTrip(port.partnerOperations("GET", dto(MasterDataDto.class)));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class CrmQrcActionTakenPojoAspect {
 	public static int hashCodeImpl(CrmQrcActionTakenPojo pojo){
 		final int prime = 31;
 		int result = 1;
-		// hashCode and equals branch on the same test, so equal objects share a hash. The hash
+		// equals compares ids when either is positive, so equal objects share a hash. The hash
 		// changes when the id turns positive, so an instance stored in a hash set or map before
 		// that is no longer found there.
 		if(pojo.getActionId() > 0){
@@ -54,7 +54,7 @@ public class CrmQrcActionTakenPojoAspect {
 		if (pojo.getClass() != obj.getClass())
 			return false;
 		CrmQrcActionTakenPojo other = (CrmQrcActionTakenPojo) obj;
-		if(pojo.getActionId() > 0){
+		if(pojo.getActionId() > 0 || other.getActionId() > 0){
 			if (pojo.getActionId() != other.getActionId())
 				return false;
 		}else{

@@ -26,9 +26,9 @@ public class CrmQrcCategoryBinMappingPojoAspect {
 	public static int hashCodeImpl(CrmQrcCategoryBinMappingPojo pojo){
 		final int prime = 31;
 		int result = 1;
-		// This is the same test equalsImpl uses, which keeps equal objects on one hash. Assigning
-		// a mapping id changes the hash, so an instance stored in a hash set or map beforehand is
-		// lost there.
+		// equalsImpl compares mapping ids when either is positive, which keeps equal objects on
+		// one hash. Assigning a mapping id changes the hash, so an instance stored in a hash set
+		// or map beforehand is lost there.
 		if(pojo.getMappingId() > 0){
 			result = prime * result + (int) (pojo.getMappingId() ^ (pojo.getMappingId() >>> 32));
 		}else{
@@ -62,7 +62,7 @@ public class CrmQrcCategoryBinMappingPojoAspect {
 			if (pojo.getClass() != obj.getClass())
 				return false;
 			CrmQrcCategoryBinMappingPojo other = (CrmQrcCategoryBinMappingPojo) obj;
-			if(pojo.getMappingId() > 0){
+			if(pojo.getMappingId() > 0 || other.getMappingId() > 0){
 				if (pojo.getMappingId() != other.getMappingId())
 					return false;
 			}else{

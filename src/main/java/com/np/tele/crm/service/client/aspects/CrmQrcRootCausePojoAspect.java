@@ -27,9 +27,9 @@ public class CrmQrcRootCausePojoAspect {
 	public static int hashCodeImpl(CrmQrcRootCausePojo pojo) {
 		final int prime = 31;
 		int result = 1;
-		// This is the same test equalsImpl uses, so equal objects share a hash. The hash changes
-		// once the id turns positive, so an instance stored in a hash set or map earlier is no
-		// longer found.
+		// equalsImpl compares ids when either is positive, so equal objects share a hash. The
+		// hash changes once the id turns positive, so an instance stored in a hash set or map
+		// earlier is no longer found.
 		if (pojo.getRootCauseId() > 0) {
 			result = prime * result + (int) (pojo.getRootCauseId() ^ (pojo.getRootCauseId() >>> 32));
 		} else {
@@ -53,7 +53,7 @@ public class CrmQrcRootCausePojoAspect {
 		if (pojo.getClass() != obj.getClass())
 			return false;
 		CrmQrcRootCausePojo other = (CrmQrcRootCausePojo) obj;
-		if (pojo.getRootCauseId() > 0) {
+		if (pojo.getRootCauseId() > 0 || other.getRootCauseId() > 0) {
 			if (pojo.getRootCauseId() != other.getRootCauseId())
 				return false;
 		} else {

@@ -2,6 +2,8 @@ package com.np.tele.crm.service.client.aspects;
 
 import com.np.tele.crm.service.client.CrmQrcSubSubCategoriesPojo;
 
+import java.util.Locale;
+
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -24,13 +26,13 @@ public class CrmQrcSubSubCategoriesAspect {
 		final int prime = 31;
 		int result = 1;
 		// A positive sub-sub category id alone forms the hash, so an id of 7 hashes to 38. With a
-		// zero or negative id, the hash falls back to the sub category id, name and type, and each
-		// null counts as 0.
+		// zero or negative id, the hash falls back to the sub category id, name in lower case and
+		// type, and each null counts as 0.
 		if(pojo.getQrcSubSubCategoryId() > 0L){
 			result = prime * result + (int) (pojo.getQrcSubSubCategoryId() ^ (pojo.getQrcSubSubCategoryId() >>> 32));
 		}else{
 		result = prime * result + (int) (pojo.getQrcSubCategoryId() ^ (pojo.getQrcSubCategoryId() >>> 32));
-		result = prime * result + ((pojo.getQrcSubSubCategory() == null) ? 0 : pojo.getQrcSubSubCategory().hashCode());
+		result = prime * result + ((pojo.getQrcSubSubCategory() == null) ? 0 : pojo.getQrcSubSubCategory().toLowerCase(Locale.ROOT).hashCode());
 		result = prime * result + ((pojo.getQrcType() == null) ? 0 : pojo.getQrcType().hashCode());
 		}
 		return result;
@@ -51,9 +53,9 @@ public class CrmQrcSubSubCategoriesAspect {
 		if (pojo.getClass() != obj.getClass())
 			return false;
 		CrmQrcSubSubCategoriesPojo other = (CrmQrcSubSubCategoriesPojo) obj;		
-		// Ids decide equality only when both are positive. If either is zero or negative, the
+		// Ids decide equality when either is positive. If both are zero or negative, the
 		// pojos are compared by sub category id, by name, ignoring case, and by type.
-		if(pojo.getQrcSubSubCategoryId() > 0L && other.getQrcSubSubCategoryId() > 0L){
+		if(pojo.getQrcSubSubCategoryId() > 0L || other.getQrcSubSubCategoryId() > 0L){
 			if(pojo.getQrcSubSubCategoryId() != other.getQrcSubSubCategoryId())
 				return false;			
 		}else{

@@ -3,6 +3,8 @@ package com.np.tele.crm.service.client.aspects;
 import com.np.tele.crm.service.client.CrmRcaReasonPojo;
 import com.np.tele.crm.utils.StringUtils;
 
+import java.util.Locale;
+
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -26,14 +28,15 @@ public class CrmRcaReasonPojoAspect {
 		final int prime = 31;
 		int result = 1;
 		// A null category, sub category or category value adds 0 to the hash. The prime 31 is
-		// applied once for each field included.
+		// applied once for each field included. The category value is hashed in lower case, as
+		// equals ignores its case.
 		result = prime * result + ((pojo.getCategory() == null) ? 0 : pojo.getCategory().hashCode());
 		result = prime * result + ((pojo.getSubCategory() == null) ? 0 : pojo.getSubCategory().hashCode());
 		// The sub-sub category counts toward the hash only when StringUtils.isValidObj accepts it.
 		if(StringUtils.isValidObj(pojo.getSubSubCategory())){
 			result = prime * result + ((pojo.getSubSubCategory() == null) ? 0 : pojo.getSubSubCategory().hashCode());			
 		}
-		result = prime * result + ((pojo.getCategoryValue() == null) ? 0 : pojo.getCategoryValue().hashCode());
+		result = prime * result + ((pojo.getCategoryValue() == null) ? 0 : pojo.getCategoryValue().toLowerCase(Locale.ROOT).hashCode());
 		return result;
 	}
 
@@ -63,9 +66,9 @@ public class CrmRcaReasonPojoAspect {
 				return false;
 		} else if (!pojo.getSubCategory().equals(other.getSubCategory()))
 			return false;
-		// The sub-sub category is compared only when this pojo's value passes
-		// StringUtils.isValidObj. Otherwise the other pojo's value is not checked at all.
-		if (StringUtils.isValidObj(pojo.getSubSubCategory())){
+		// The sub-sub category is compared when either pojo's value passes
+		// StringUtils.isValidObj, as the hash counts it only then.
+		if (StringUtils.isValidObj(pojo.getSubSubCategory()) || StringUtils.isValidObj(other.getSubSubCategory())){
 			if (pojo.getSubSubCategory() == null) {
 				if (other.getSubSubCategory() != null)
 					return false;
