@@ -15,11 +15,4 @@ public class CrmClientUtil {
 		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
 		return port;
 	}
-
-	/**
-	 * The same as setEndPoint; the report service's port asks for it under this name.
-	 */
-	public static <T> T setEndPoint2(T port, String endPoint) {
-		return setEndPoint(port, endPoint);
-	}
 }

@@ -52,8 +52,8 @@ public class CRMReportServiceService extends Service {
 	 */
 	@WebEndpoint(name = "CRMReportServicePort")
 	public CRMReportService getCRMReportServicePort() {
-		// The proxy is passed through setEndPoint2 with CRM_REPORT_END_POINT.
-		return CrmClientUtil.setEndPoint2(super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class), IAppConstants.CRM_REPORT_END_POINT);
+		// The proxy is passed through setEndPoint with CRM_REPORT_END_POINT.
+		return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class), IAppConstants.CRM_REPORT_END_POINT);
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class CRMReportServiceService extends Service {
 	 */
 	@WebEndpoint(name = "CRMReportServicePort")
 	public CRMReportService getCRMReportServicePort(WebServiceFeature... features) {
-		// This proxy too goes through setEndPoint2 with CRM_REPORT_END_POINT.
-		return CrmClientUtil.setEndPoint2(super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class, features), IAppConstants.CRM_REPORT_END_POINT);
+		// This proxy too goes through setEndPoint with CRM_REPORT_END_POINT.
+		return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.report.crm.tele.np.com/", "CRMReportServicePort"), CRMReportService.class, features), IAppConstants.CRM_REPORT_END_POINT);
 	}
 
 }
