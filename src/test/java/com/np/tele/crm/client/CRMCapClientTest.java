@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: CRMCapClient against the CRM server's stand-in.
+ * CRMCapClient against the CRM server's stand-in.
  */
 class CRMCapClientTest {
 

@@ -10,7 +10,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 11 to 14: the values that the pojos' aspects compute from a record.
+ * The values that the pojos' aspects compute from a record.
  */
 class RecordComputationsTest {
 

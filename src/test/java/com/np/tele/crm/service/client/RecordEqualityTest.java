@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: equals, hashCode and toString of the pojos come from their aspects.
+ * The equals, hashCode and toString of the pojos come from their aspects.
  */
 class RecordEqualityTest {
 

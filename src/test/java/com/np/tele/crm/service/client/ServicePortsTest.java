@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3 to 10: every operation of the other ports round-trips its DTO through the CRM server's
+ * Every operation of the service ports other than CAP round-trips its DTO through the CRM server's
  * stand-in.
  */
 class ServicePortsTest {
