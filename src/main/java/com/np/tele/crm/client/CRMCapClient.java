@@ -69,14 +69,14 @@ public class CRMCapClient implements CrmCapService {
 	/**
 	 * The constructor has no work of its own; only the timing advice around it does anything.
 	 */
-	private static final void constructorBody(CRMCapClient inObj, JoinPoint makeJP) {
+	private static final void constructorBody(CRMCapClient inObj, JoinPoint joinPoint) {
 	}
 
 	/**
 	 * Timing and stamping advice around constructor execution. The body is void, so the result is
 	 * always null.
 	 */
-	private static final Object constructorAdvice(CRMCapClient inObj, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object constructorAdvice(CRMCapClient inObj, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		// The body runs whenever the join point is valid, even when the target or signature is
@@ -86,7 +86,7 @@ public class CRMCapClient implements CrmCapService {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
 				// The timer is labelled "<target simple name>:<signature name>", for example
 				// "CRMCapClient:crmCapOperation".
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				// Stamping applies only when the target's class name ends in "Client". For the
 				// nested call join points the target is the service, the port or null, so only the
@@ -127,7 +127,7 @@ public class CRMCapClient implements CrmCapService {
 	 * A new CrmCapServiceService is built on every operation. Nothing caches the service or its
 	 * port between calls.
 	 */
-	private static final CrmCapServiceService newCrmCapServiceService(CRMCapClient inObj, JoinPoint makeJP) {
+	private static final CrmCapServiceService newCrmCapServiceService(CRMCapClient inObj, JoinPoint joinPoint) {
 		return new CrmCapServiceService();
 	}
 	
@@ -135,13 +135,13 @@ public class CRMCapClient implements CrmCapService {
 	 * Advice around building the service. Its join point is created with a null target, so the
 	 * timing and stamping branch is skipped, while the service is still built.
 	 */
-	private static final CrmCapServiceService newCrmCapServiceServiceAdvice(CRMCapClient inObj, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final CrmCapServiceService newCrmCapServiceServiceAdvice(CRMCapClient inObj, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -169,7 +169,7 @@ public class CRMCapClient implements CrmCapService {
 	/**
 	 * Returns the port that the remote operation is invoked on.
 	 */
-	private static final CrmCapService getCrmCapServicePortBody(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint makeJP) {
+	private static final CrmCapService getCrmCapServicePortBody(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint joinPoint) {
 		return inService.getCrmCapServicePort();
 	}
 	
@@ -178,13 +178,13 @@ public class CRMCapClient implements CrmCapService {
 	 * Advice around getting the port. Here the target is the CrmCapServiceService, whose name does
 	 * not end in "Client", so it is timed but nothing is stamped.
 	 */
-	private static final Object getCrmCapServicePortAdvice(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object getCrmCapServicePortAdvice(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -212,7 +212,7 @@ public class CRMCapClient implements CrmCapService {
 	/**
 	 * The body for the remote crmCapOperation call on the port.
 	 */
-	private static final CrmCapDto crmCapOperationCallBody(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint makeJP) {
+	private static final CrmCapDto crmCapOperationCallBody(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint joinPoint) {
 		try {
 			return inPort.crmCapOperation(inServiceParam, inOperationParam, inCrmCapDto);
 		} catch (Throwable undeclared) {
@@ -227,13 +227,13 @@ public class CRMCapClient implements CrmCapService {
 	 * Advice around the remote call itself. The target is the port, so stamping depends on the
 	 * port's class name.
 	 */
-	private static final Object crmCapOperationCallAdvice(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object crmCapOperationCallAdvice(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -263,7 +263,7 @@ public class CRMCapClient implements CrmCapService {
 	 * that port. Each step has its own join point, and each step's result becomes the next step's
 	 * target.
 	 */
-	private static final CrmCapDto crmCapOperationBody(CRMCapClient inObj, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint makeJP) {
+	private static final CrmCapDto crmCapOperationBody(CRMCapClient inObj, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint joinPoint) {
 		
 		// Part 1 is the constructor call. The null target keeps this step from being timed.
 		JoinPoint serviceJP = Factory.makeJP(ajc$tjp_1, inObj, null);
@@ -280,13 +280,13 @@ public class CRMCapClient implements CrmCapService {
 	 * The outermost advice for crmCapOperation. Its target is this client, so the DTO is stamped
 	 * here before the nested steps run, and the logged time covers all of them.
 	 */
-	private static final Object crmCapOperationAdvice(CRMCapClient inObj, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object crmCapOperationAdvice(CRMCapClient inObj, String inServiceParam, String inOperationParam, CrmCapDto inCrmCapDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -315,7 +315,7 @@ public class CRMCapClient implements CrmCapService {
 	 * Like newCrmCapServiceService, but used by the selfcare chain so that it has its own join
 	 * point part 5.
 	 */
-	private static final CrmCapServiceService newSelfcareCrmCapServiceService(CRMCapClient inObj, JoinPoint makeJP) {
+	private static final CrmCapServiceService newSelfcareCrmCapServiceService(CRMCapClient inObj, JoinPoint joinPoint) {
 		return new CrmCapServiceService();
 	}
 
@@ -323,13 +323,13 @@ public class CRMCapClient implements CrmCapService {
 	 * Same advice shape as for the crmCap service construction, and likewise untimed because its
 	 * join point has a null target.
 	 */
-	private static final CrmCapServiceService newSelfcareCrmCapServiceServiceAdvice(CRMCapClient inObj, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final CrmCapServiceService newSelfcareCrmCapServiceServiceAdvice(CRMCapClient inObj, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -358,20 +358,20 @@ public class CRMCapClient implements CrmCapService {
 	 * Returns the port for selfcareOperation. It is the same port type as in the crmCap chain,
 	 * obtained from a fresh service.
 	 */
-	private static final CrmCapService getSelfcareCrmCapServicePortBody(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint makeJP) {
+	private static final CrmCapService getSelfcareCrmCapServicePortBody(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint joinPoint) {
 		return inService.getCrmCapServicePort();
 	}
 	
 	/**
 	 * Timed but never stamping, because the target is the CrmCapServiceService.
 	 */
-	private static final Object getSelfcareCrmCapServicePortAdvice(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object getSelfcareCrmCapServicePortAdvice(CRMCapClient inObj, CrmCapServiceService inService, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -399,7 +399,7 @@ public class CRMCapClient implements CrmCapService {
 	/**
 	 * The body for the remote selfcareOperation call on the port.
 	 */
-	private static final SelfcareDto selfcareOperationCallBody(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint makeJP) {
+	private static final SelfcareDto selfcareOperationCallBody(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint joinPoint) {
 		try {
 			return inPort.selfcareOperation(inServiceParam, inOperationParam, inSelfcareDto);
 		} catch (Throwable undeclared) {
@@ -412,13 +412,13 @@ public class CRMCapClient implements CrmCapService {
 	/**
 	 * Advice around the remote selfcare call, with the port as its target.
 	 */
-	private static final Object selfcareOperationCallAdvice(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object selfcareOperationCallAdvice(CRMCapClient inObj, CrmCapService inPort, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -447,7 +447,7 @@ public class CRMCapClient implements CrmCapService {
 	 * Same service, then port, then call order as crmCapOperationBody, using join point parts 5, 6
 	 * and 7.
 	 */
-	private static final SelfcareDto selfcareOperationBody(CRMCapClient inObj, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint makeJP) {
+	private static final SelfcareDto selfcareOperationBody(CRMCapClient inObj, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint joinPoint) {
 		
 		JoinPoint serviceJP = Factory.makeJP(ajc$tjp_5, inObj, null);
 		CrmCapServiceService service = newSelfcareCrmCapServiceServiceAdvice(inObj, serviceJP, ClientOperationsAspect.aspectOf(), (ProceedingJoinPoint) serviceJP);
@@ -462,13 +462,13 @@ public class CRMCapClient implements CrmCapService {
 	 * The outermost advice for selfcareOperation. It stamps the SelfcareDto and times the whole
 	 * chain.
 	 */
-	private static final Object selfcareOperationAdvice(CRMCapClient inObj, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object selfcareOperationAdvice(CRMCapClient inObj, String inServiceParam, String inOperationParam, SelfcareDto inSelfcareDto, JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
@@ -506,20 +506,20 @@ public class CRMCapClient implements CrmCapService {
 	/**
 	 * The static initializer has no work of its own beyond the join point setup.
 	 */
-	private static final void staticInitBody(JoinPoint makeJP) {
+	private static final void staticInitBody(JoinPoint joinPoint) {
 	}
 
 	/**
 	 * Same advice shape as the others. With a null target only the empty body runs, and the result
 	 * is null.
 	 */
-	private static final Object staticInitAdvice(JoinPoint thisJoinPoint, ClientOperationsAspect aspectOf, ProceedingJoinPoint proceedingJoinPoint) {
+	private static final Object staticInitAdvice(JoinPoint thisJoinPoint, ClientOperationsAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
 		StopWatch stopWatch = null;
 		Object obj = null;
 		if (StringUtils.isValidObj(proceedingJoinPoint)) {
 			if (StringUtils.isValidObj(proceedingJoinPoint.getTarget()) && StringUtils.isValidObj(proceedingJoinPoint.getSignature())) {
 				String simpleName = proceedingJoinPoint.getTarget().getClass().getSimpleName();
-				stopWatch = new StopWatch(new StringBuilder(String.valueOf(simpleName)).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
+				stopWatch = new StopWatch(new StringBuilder(simpleName).append(":").append(proceedingJoinPoint.getSignature().getName()).toString());
 				stopWatch.start();
 				if (StringUtils.endsWith(simpleName, "Client")) {
 					Object[] args = proceedingJoinPoint.getArgs();
