@@ -19,7 +19,7 @@ public interface CRMReportService {
 
 	/**
 	 * 
-	 * @param userName
+	 * @param operationParam
 	 * @param reportDto
 	 * @return returns com.np.tele.crm.service.client.ReportDto
 	 */
@@ -29,13 +29,13 @@ public interface CRMReportService {
 	@ResponseWrapper(localName = "QRCReportsOperationResponse", targetNamespace = "http://service.report.crm.tele.np.com/", className = "com.np.tele.crm.service.client.QRCReportsOperationResponse")
 	public ReportDto qrcReportsOperation(
 			@WebParam(name = "operationParam", targetNamespace = "")
-			String userName ,@WebParam(name = "ReportDto", targetNamespace = "")
+			String operationParam,@WebParam(name = "ReportDto", targetNamespace = "")
 			ReportDto reportDto) throws SOAPException_Exception;
 
 	/**
 	 * 
-	 * @param reportType
-	 * @param crm
+	 * @param serviceParam
+	 * @param crmParam
 	 * @param reportDto
 	 * @return returns com.np.tele.crm.service.client.ReportDto
 	 */
@@ -45,15 +45,15 @@ public interface CRMReportService {
 	@ResponseWrapper(localName = "SLAOperationsResponse", targetNamespace = "http://service.report.crm.tele.np.com/", className = "com.np.tele.crm.service.client.SLAOperationsResponse")
 	public ReportDto slaOperations(
 			@WebParam(name = "ServiceParam", targetNamespace = "")
-			String reportType, 
+			String serviceParam, 
 			@WebParam(name = "CrmParam", targetNamespace = "")
-			String crm, 
+			String crmParam, 
 			@WebParam(name = "ReportDto", targetNamespace = "")
 			ReportDto reportDto) throws SOAPException_Exception;
 
 	/**
 	 * 
-	 * @param userName
+	 * @param operationParam
 	 * @param reportDto
 	 * @return returns com.np.tele.crm.service.client.ReportDto
 	 */
@@ -63,7 +63,7 @@ public interface CRMReportService {
 	@ResponseWrapper(localName = "INAReportsOperationResponse", targetNamespace = "http://service.report.crm.tele.np.com/", className = "com.np.tele.crm.service.client.INAReportsOperationResponse")
 	public ReportDto inaReportsOperation(
 			@WebParam(name = "operationParam", targetNamespace = "")
-			String userName, 
+			String operationParam, 
 			@WebParam(name = "ReportDto", targetNamespace = "")
 			ReportDto reportDto) throws SOAPException_Exception;
 
