@@ -54,10 +54,9 @@ public class AlertsServiceService extends Service {
      */
     @WebEndpoint(name = "AlertsServicePort")
     public CRMAlertsService getAlertsServicePort() {
-    	final CRMAlertsService crmAlertsService =  super.getPort(new QName("http://service.alerts.crm.tele.np.com/", "AlertsServicePort"), CRMAlertsService.class);
         // This overrides the proxy address with CRM_ALERTS_END_POINT, so calls go there rather
         // than to the address in the WSDL.
-        return CrmClientUtil.setEndPoint(crmAlertsService, IAppConstants.CRM_ALERTS_END_POINT);
+        return CrmClientUtil.setEndPoint(super.getPort(new QName("http://service.alerts.crm.tele.np.com/", "AlertsServicePort"), CRMAlertsService.class), IAppConstants.CRM_ALERTS_END_POINT);
     }
 
     /**

@@ -27,7 +27,7 @@ public class GISServiceService extends Service {
 			URL baseUrl = GISServiceService.class.getResource(".");
 			url = new URL(baseUrl, IAppConstants.CRM_GIS_WSDL);
 		} catch (MalformedURLException ex) {
-			logger.warning(("Failed to create URL for the wsdl Location: " + IAppConstants.CRM_GIS_WSDL + ", retrying as a local file"));
+			logger.warning("Failed to create URL for the wsdl Location: " + IAppConstants.CRM_GIS_WSDL + ", retrying as a local file");
 			logger.warning(ex.getMessage());
 		}
 		// When the URL cannot be built, the location stays null and the error is only logged.

@@ -33,8 +33,8 @@ public class MasterDataServiceService extends Service {
             baseUrl = MasterDataServiceService.class.getResource(".");
             url = new URL(baseUrl, IAppConstants.CRM_MASTER_DATA_WSDL);
         } catch (MalformedURLException e) {
-            logger.warning(new StringBuilder("Failed to create URL for the wsdl Location: ")
-                    .append(IAppConstants.CRM_MASTER_DATA_WSDL).append(", retrying as a local file").toString());
+            logger.warning("Failed to create URL for the wsdl Location: " + IAppConstants.CRM_MASTER_DATA_WSDL
+                    + ", retrying as a local file");
             logger.warning(e.getMessage());
         }
         MASTER_DATA_SERVICE_WSDL_LOCATION = url;

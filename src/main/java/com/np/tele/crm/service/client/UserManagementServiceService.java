@@ -57,11 +57,10 @@ public class UserManagementServiceService extends Service {
 	 */
 	@WebEndpoint(name = "UserManagementServicePort")
 	public CRMUserManagement getUserManagementServicePort() {
-		final CRMUserManagement port = super.getPort(new QName(
-				"http://service.usrmngmnt.crm.tele.np.com/",
-				"UserManagementServicePort"), CRMUserManagement.class);
 		// Replaces the address taken from the WSDL with CRM_USR_MNGMNT_END_POINT.
-		return CrmClientUtil.setEndPoint(port,
+		return CrmClientUtil.setEndPoint(super.getPort(new QName(
+				"http://service.usrmngmnt.crm.tele.np.com/",
+				"UserManagementServicePort"), CRMUserManagement.class),
 				IAppConstants.CRM_USR_MNGMNT_END_POINT);
 	}
 
