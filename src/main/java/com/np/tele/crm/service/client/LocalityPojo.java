@@ -318,7 +318,7 @@ public class LocalityPojo {
     // hashCode there together, so that equal objects keep equal hash codes as HashSet and HashMap
     // require.
     @Override
-    public boolean equals(java.lang.Object obj) {
+    public boolean equals(Object obj) {
 
         return LocalityPojoAspect.ajc$interMethod$com_np_tele_crm_service_client_aspects_LocalityPojoAspect$com_np_tele_crm_service_client_LocalityPojo$equals(this,
                 obj);
@@ -332,7 +332,7 @@ public class LocalityPojo {
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
 
         return LocalityPojoAspect
                 .ajc$interMethod$com_np_tele_crm_service_client_aspects_LocalityPojoAspect$com_np_tele_crm_service_client_LocalityPojo$toString(this);
