@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * A root cause for a QRC action. equals and hashCode come from CrmQrcRootCausePojoAspect: they
- * use rootCauseId once it is positive, otherwise actionId and rootCause.
+ * compare rootCauseId when either side's is positive, otherwise actionId and rootCause.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "crmQrcRootCausePojo", propOrder = {

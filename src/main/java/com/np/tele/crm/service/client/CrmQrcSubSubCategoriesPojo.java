@@ -37,7 +37,7 @@ public class CrmQrcSubSubCategoriesPojo {
     protected XMLGregorianCalendar lastModifiedTime;
     protected long qrcSubCategoryId;
     protected String qrcSubSubCategory;
-    // The aspect treats an id of 0 or less as unsaved and then compares by name and type.
+    // The aspect compares ids when either side's is positive, else sub category id, name and type.
     protected long qrcSubSubCategoryId;
     protected String qrcType;
     protected String resolutionType;
