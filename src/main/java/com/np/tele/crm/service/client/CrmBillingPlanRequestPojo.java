@@ -66,7 +66,7 @@ public class CrmBillingPlanRequestPojo {
     protected XMLGregorianCalendar lastModifiedTime;
     // This is a primitive, so the value can never be absent. A record id that was never set goes
     // out as 0, and a receiver cannot tell it apart from a real 0. The schema matches this,
-    // because recordId is the one element here without minOccurs="0".
+    // because recordId, like transId, has no minOccurs="0".
     protected long recordId;
     protected String status;
     // Like recordId, transId is a required primitive. An unset value is sent as 0 rather than

@@ -25,8 +25,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="editable" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *         &lt;element name="lastModifiedBy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="lastModifiedTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
- *         &lt;element name="partnerByNpId" type="{http://service.crm.example/}partnerPojo" minOccurs="0"/>
- *         &lt;element name="partnerBySpId" type="{http://service.crm.example/}partnerPojo" minOccurs="0"/>
+ *         &lt;element name="partnerByNpId" type="{http://service.report.crm.tele.np.com/}partnerPojo" minOccurs="0"/>
+ *         &lt;element name="partnerBySpId" type="{http://service.report.crm.tele.np.com/}partnerPojo" minOccurs="0"/>
  *         &lt;element name="product" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="recordId" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         &lt;element name="status" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
