@@ -34,9 +34,9 @@ public class CrmSrTicketsPojoAspect {
 		if(( StringUtils.equals(CRMStatusCode.OPEN.getStatusCode(), pojo.getStatus()) || StringUtils.equals( CRMStatusCode.REOPEN.getStatusCode(), pojo.getStatus()) ) && StringUtils.isValidObj(pojo.getExpectedSLATime())){
 			// after() is strict, so a ticket exactly at its SLA time is not yet treated as
 			// breached.
-			return Calendar.getInstance().getTime().after(DateUtils.convertXmlCalToDate(pojo.getExpectedSLATime())) ? "color_SLA" : new StringBuilder("color_").append(pojo.getStatus()).toString();
+			return Calendar.getInstance().getTime().after(DateUtils.convertXmlCalToDate(pojo.getExpectedSLATime())) ? "color_SLA" : "color_" + pojo.getStatus();
 		}else{
-			return new StringBuilder("color_").append(pojo.getStatus()).toString();
+			return "color_" + pojo.getStatus();
 		}
 	}
 

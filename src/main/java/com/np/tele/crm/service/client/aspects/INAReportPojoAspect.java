@@ -64,15 +64,15 @@ public class INAReportPojoAspect {
 	public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_INAReportPojoAspect$com_np_tele_crm_service_client_InaReportPojo$getCRFToISRSLA(InaReportPojo pojo) {
 		if (StringUtils.isValidObj(pojo.getIsrDate())
 				&& StringUtils.isValidObj(pojo.getCrfDate())) {
-			Date IsrDate = DateUtils.convertXmlCalToDate(pojo.getIsrDate());
-			IsrDate.setHours(0);
-			IsrDate.setMinutes(0);
-			IsrDate.setSeconds(0);
+			Date isrDate = DateUtils.convertXmlCalToDate(pojo.getIsrDate());
+			isrDate.setHours(0);
+			isrDate.setMinutes(0);
+			isrDate.setSeconds(0);
 			Date crfDate = DateUtils.convertXmlCalToDate(pojo.getCrfDate());
 			crfDate.setHours(0);
 			crfDate.setMinutes(0);
 			crfDate.setSeconds(0);
-			return String.valueOf(DateUtils.daysDiff(crfDate, IsrDate));
+			return String.valueOf(DateUtils.daysDiff(crfDate, isrDate));
 		}
 		return "";
 	}
@@ -115,15 +115,15 @@ public class INAReportPojoAspect {
 	public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_INAReportPojoAspect$com_np_tele_crm_service_client_InaReportPojo$getWOToISRSLA(InaReportPojo pojo) {
 		if (StringUtils.isValidObj(pojo.getIsrDate())
 				&& StringUtils.isValidObj(pojo.getFtApprovalDate())) {
-			Date IsrDate = DateUtils.convertXmlCalToDate(pojo.getIsrDate());
-			IsrDate.setHours(0);
-			IsrDate.setMinutes(0);
-			IsrDate.setSeconds(0);
+			Date isrDate = DateUtils.convertXmlCalToDate(pojo.getIsrDate());
+			isrDate.setHours(0);
+			isrDate.setMinutes(0);
+			isrDate.setSeconds(0);
 			Date ftApprovalDate = DateUtils.convertXmlCalToDate(pojo.getFtApprovalDate());
 			ftApprovalDate.setHours(0);
 			ftApprovalDate.setMinutes(0);
 			ftApprovalDate.setSeconds(0);
-			return String.valueOf(DateUtils.daysDiff(ftApprovalDate, IsrDate));
+			return String.valueOf(DateUtils.daysDiff(ftApprovalDate, isrDate));
 		}
 		return "";
 	}

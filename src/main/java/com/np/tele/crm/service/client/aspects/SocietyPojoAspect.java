@@ -36,7 +36,7 @@ public class SocietyPojoAspect
 		// used alone. If neither does, the result is the empty string.
 		if (StringUtils.isNotEmpty(pojo.getLocalityName()) && StringUtils.isNotEmpty(pojo.getSocietyName()))
 			{
-			searchName = pojo.getLocalityName() + " " + "-" + " " + pojo.getSocietyName();
+			searchName = pojo.getLocalityName() + " - " + pojo.getSocietyName();
 			}
 		else if (StringUtils.isNotEmpty(pojo.getLocalityName()))
 			{

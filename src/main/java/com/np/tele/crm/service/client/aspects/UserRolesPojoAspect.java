@@ -93,12 +93,12 @@ public class UserRolesPojoAspect
 		return pojo.equals(obj);
 		}
 
-	public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_UserRolesPojoAspect$com_np_tele_crm_service_client_UserRolesPojo$toString(UserRolesPojo othersBo)
+	public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_UserRolesPojoAspect$com_np_tele_crm_service_client_UserRolesPojo$toString(UserRolesPojo userRolesBo)
 		{
 		StringBuilder builder = new StringBuilder();
-		builder.append("UserRolesPojo [crmParameter=").append(othersBo.getCrmParameter()).append(", crmRoles=")
-				.append(othersBo.getCrmRoles()).append(", groups=").append(othersBo.getGroups()).append(", recordId=")
-				.append(othersBo.getRecordId()).append("]");
+		builder.append("UserRolesPojo [crmParameter=").append(userRolesBo.getCrmParameter()).append(", crmRoles=")
+				.append(userRolesBo.getCrmRoles()).append(", groups=").append(userRolesBo.getGroups()).append(", recordId=")
+				.append(userRolesBo.getRecordId()).append("]");
 		return builder.toString();
 		}
 
