@@ -55,10 +55,10 @@ public class CityPojoAspect {
 		// to a plain CityPojo. This keeps equals symmetric.
 		if(cityPojo.getClass() != obj.getClass())
 			return false;
-		CityPojo cityPojo2 = (CityPojo) obj;
+		CityPojo other = (CityPojo) obj;
 		// Only cityId decides equality, the same single input hashCode uses. Two pojos with the
 		// same id but different names or areas are equal.
-		if(cityPojo.getCityId() != cityPojo2.getCityId())
+		if(cityPojo.getCityId() != other.getCityId())
 			return false;
 		return true;
 	}

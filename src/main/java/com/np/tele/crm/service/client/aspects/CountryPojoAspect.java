@@ -52,11 +52,11 @@ public class CountryPojoAspect {
 		// to a plain CountryPojo, which keeps equals symmetric.
 		if(countryPojo.getClass() != obj.getClass())
 			return false;
-		CountryPojo countryPojo2 = (CountryPojo) obj;
+		CountryPojo other = (CountryPojo) obj;
 		// Equality rests on countryId alone, matching the single input to hashCode. Name and
 		// status differences are ignored, so instances with equal ids collapse into one entry in a
 		// set.
-		if(countryPojo.getCountryId() != countryPojo2.getCountryId())
+		if(countryPojo.getCountryId() != other.getCountryId())
 			return false;
 		return true;
 	}

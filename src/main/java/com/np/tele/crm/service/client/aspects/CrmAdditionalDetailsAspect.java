@@ -68,62 +68,62 @@ public class CrmAdditionalDetailsAspect {
 		// to this type, which keeps equals symmetric.
 		if(additionalPojo.getClass() != obj.getClass())
 			return false;
-		CrmAdditionalDetailsPojo additionalPojo2 = (CrmAdditionalDetailsPojo) obj;
+		CrmAdditionalDetailsPojo other = (CrmAdditionalDetailsPojo) obj;
 		// Primitive numbers compare by value with !=, so no null handling is needed for them.
-		if(additionalPojo.getBankAccountNo() != additionalPojo2.getBankAccountNo())
+		if(additionalPojo.getBankAccountNo() != other.getBankAccountNo())
 			return false;
 		// Reference fields are compared null-safely: two nulls count as equal, while one null
 		// against a value does not. The same pattern repeats for every object field below.
 		if(additionalPojo.getBankAccountType() == null) {
-			if(additionalPojo2.getBankAccountType() != null)
+			if(other.getBankAccountType() != null)
 				return false;
-		} else if(!additionalPojo.getBankAccountType().equals(additionalPojo2.getBankAccountType()))
+		} else if(!additionalPojo.getBankAccountType().equals(other.getBankAccountType()))
 			return false;
 		if(additionalPojo.getBankBranch() == null) {
-			if(additionalPojo2.getBankBranch() != null)
+			if(other.getBankBranch() != null)
 				return false;
-		} else if(!additionalPojo.getBankBranch().equals(additionalPojo2.getBankBranch()))
+		} else if(!additionalPojo.getBankBranch().equals(other.getBankBranch()))
 			return false;
 		if(additionalPojo.getBankName() == null) {
-			if(additionalPojo2.getBankName() != null)
+			if(other.getBankName() != null)
 				return false;
-		} else if(!additionalPojo.getBankName().equals(additionalPojo2.getBankName()))
+		} else if(!additionalPojo.getBankName().equals(other.getBankName()))
 			return false;
-		if(additionalPojo.getCrcdCardNo() != additionalPojo2.getCrcdCardNo())
+		if(additionalPojo.getCrcdCardNo() != other.getCrcdCardNo())
 			return false;
 		if(additionalPojo.getCrcdExpiryDate() == null) {
-			if(additionalPojo2.getCrcdExpiryDate() != null)
+			if(other.getCrcdExpiryDate() != null)
 				return false;
-		} else if(!additionalPojo.getCrcdExpiryDate().equals(additionalPojo2.getCrcdExpiryDate()))
+		} else if(!additionalPojo.getCrcdExpiryDate().equals(other.getCrcdExpiryDate()))
 			return false;
 		if(additionalPojo.getCrcdType() == null) {
-			if(additionalPojo2.getCrcdType() != null)
+			if(other.getCrcdType() != null)
 				return false;
-		} else if(!additionalPojo.getCrcdType().equals(additionalPojo2.getCrcdType()))
+		} else if(!additionalPojo.getCrcdType().equals(other.getCrcdType()))
 			return false;
-		if(additionalPojo.getCustomerRecordId() != additionalPojo2.getCustomerRecordId())
+		if(additionalPojo.getCustomerRecordId() != other.getCustomerRecordId())
 			return false;
 		if(additionalPojo.getMobileImeiNo() == null) {
-			if(additionalPojo2.getMobileImeiNo() != null)
+			if(other.getMobileImeiNo() != null)
 				return false;
-		} else if(!additionalPojo.getMobileImeiNo().equals(additionalPojo2.getMobileImeiNo()))
+		} else if(!additionalPojo.getMobileImeiNo().equals(other.getMobileImeiNo()))
 			return false;
 		if(additionalPojo.getMobileMake() == null) {
-			if(additionalPojo2.getMobileMake() != null)
+			if(other.getMobileMake() != null)
 				return false;
-		} else if(!additionalPojo.getMobileMake().equals(additionalPojo2.getMobileMake()))
+		} else if(!additionalPojo.getMobileMake().equals(other.getMobileMake()))
 			return false;
 		if(additionalPojo.getMobileNo() == null) {
-			if(additionalPojo2.getMobileNo() != null)
+			if(other.getMobileNo() != null)
 				return false;
-		} else if(!additionalPojo.getMobileNo().equals(additionalPojo2.getMobileNo()))
+		} else if(!additionalPojo.getMobileNo().equals(other.getMobileNo()))
 			return false;
-		if(additionalPojo.getRecordId() != additionalPojo2.getRecordId())
+		if(additionalPojo.getRecordId() != other.getRecordId())
 			return false;
 		if(additionalPojo.getVehicleDetail() == null) {
-			if(additionalPojo2.getVehicleDetail() != null)
+			if(other.getVehicleDetail() != null)
 				return false;
-		} else if(!additionalPojo.getVehicleDetail().equals(additionalPojo2.getVehicleDetail()))
+		} else if(!additionalPojo.getVehicleDetail().equals(other.getVehicleDetail()))
 			return false;
 		// This is reached only when all thirteen fields match, which is the same set hashCode
 		// reads.

@@ -66,53 +66,53 @@ public class CrmAddressDetailsAspect {
 		// to this type, which keeps equals symmetric.
 		if(addressDetailsPojo.getClass() != obj.getClass())
 			return false;
-		CrmAddressDetailsPojo addressDetailsPojo2 = (CrmAddressDetailsPojo) obj;
+		CrmAddressDetailsPojo other = (CrmAddressDetailsPojo) obj;
 		// Each reference field is compared null-safely: two nulls match, while one null against a
 		// value does not. The same pattern repeats below.
 		if(addressDetailsPojo.getAddLine1() == null) {
-			if(addressDetailsPojo2.getAddLine1() != null)
+			if(other.getAddLine1() != null)
 				return false;
-		} else if(!addressDetailsPojo.getAddLine1().equals(addressDetailsPojo2.getAddLine1()))
+		} else if(!addressDetailsPojo.getAddLine1().equals(other.getAddLine1()))
 			return false;
 		if(addressDetailsPojo.getAddLine2() == null) {
-			if(addressDetailsPojo2.getAddLine2() != null)
+			if(other.getAddLine2() != null)
 				return false;
-		} else if(!addressDetailsPojo.getAddLine2().equals(addressDetailsPojo2.getAddLine2()))
+		} else if(!addressDetailsPojo.getAddLine2().equals(other.getAddLine2()))
 			return false;
 		if(addressDetailsPojo.getAddLine3() == null) {
-			if(addressDetailsPojo2.getAddLine3() != null)
+			if(other.getAddLine3() != null)
 				return false;
-		} else if(!addressDetailsPojo.getAddLine3().equals(addressDetailsPojo2.getAddLine3()))
+		} else if(!addressDetailsPojo.getAddLine3().equals(other.getAddLine3()))
 			return false;
 		if(addressDetailsPojo.getAddressType() == null) {
-			if(addressDetailsPojo2.getAddressType() != null)
+			if(other.getAddressType() != null)
 				return false;
-		} else if(!addressDetailsPojo.getAddressType().equals(addressDetailsPojo2.getAddressType()))
+		} else if(!addressDetailsPojo.getAddressType().equals(other.getAddressType()))
 			return false;
 		// Numeric fields compare by value with !=, with no null handling needed.
-		if(addressDetailsPojo.getContactNo() != addressDetailsPojo2.getContactNo())
+		if(addressDetailsPojo.getContactNo() != other.getContactNo())
 			return false;
-		if(addressDetailsPojo.getInstAreaId() != addressDetailsPojo2.getInstAreaId())
+		if(addressDetailsPojo.getInstAreaId() != other.getInstAreaId())
 			return false;
-		if(addressDetailsPojo.getInstLocalityId() != addressDetailsPojo2.getInstLocalityId())
+		if(addressDetailsPojo.getInstLocalityId() != other.getInstLocalityId())
 			return false;
-		if(addressDetailsPojo.getInstSocietyId() != addressDetailsPojo2.getInstSocietyId())
+		if(addressDetailsPojo.getInstSocietyId() != other.getInstSocietyId())
 			return false;
 		if(addressDetailsPojo.getLandmark() == null) {
-			if(addressDetailsPojo2.getLandmark() != null)
+			if(other.getLandmark() != null)
 				return false;
-		} else if(!addressDetailsPojo.getLandmark().equals(addressDetailsPojo2.getLandmark()))
+		} else if(!addressDetailsPojo.getLandmark().equals(other.getLandmark()))
 			return false;
-		if(addressDetailsPojo.getPincode() != addressDetailsPojo2.getPincode())
+		if(addressDetailsPojo.getPincode() != other.getPincode())
 			return false;
 		if(addressDetailsPojo.getPropertyDetails() == null) {
-			if(addressDetailsPojo2.getPropertyDetails() != null)
+			if(other.getPropertyDetails() != null)
 				return false;
-		} else if(!addressDetailsPojo.getPropertyDetails().equals(addressDetailsPojo2.getPropertyDetails()))
+		} else if(!addressDetailsPojo.getPropertyDetails().equals(other.getPropertyDetails()))
 			return false;
 		// recordId is part of equality, so two identical addresses stored under different record
 		// ids are unequal.
-		if(addressDetailsPojo.getRecordId() != addressDetailsPojo2.getRecordId())
+		if(addressDetailsPojo.getRecordId() != other.getRecordId())
 			return false;
 		return true;
 	}

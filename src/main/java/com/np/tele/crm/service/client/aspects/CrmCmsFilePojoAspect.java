@@ -52,18 +52,18 @@ public class CrmCmsFilePojoAspect {
 		// to this type, which keeps equals symmetric.
 		if(cmsFilePojo.getClass() != obj.getClass())
 			return false;
-		CrmCmsFilePojo cmsFilePojo2 = (CrmCmsFilePojo) obj;
+		CrmCmsFilePojo other = (CrmCmsFilePojo) obj;
 		// Name and type are compared null-safely: two nulls match, while one null against a value
 		// does not.
 		if(cmsFilePojo.getCmsFileName() == null) {
-			if(cmsFilePojo2.getCmsFileName() != null)
+			if(other.getCmsFileName() != null)
 				return false;
-		} else if(!cmsFilePojo.getCmsFileName().equals(cmsFilePojo2.getCmsFileName()))
+		} else if(!cmsFilePojo.getCmsFileName().equals(other.getCmsFileName()))
 			return false;
 		if(cmsFilePojo.getCmsFileType() == null) {
-			if(cmsFilePojo2.getCmsFileType() != null)
+			if(other.getCmsFileType() != null)
 				return false;
-		} else if(!cmsFilePojo.getCmsFileType().equals(cmsFilePojo2.getCmsFileType()))
+		} else if(!cmsFilePojo.getCmsFileType().equals(other.getCmsFileType()))
 			return false;
 		// cmsFileId, creator, time, status and failReason are ignored here. Two records for the
 		// same name and type are equal even when their ids differ.

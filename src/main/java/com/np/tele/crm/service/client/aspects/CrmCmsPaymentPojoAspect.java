@@ -41,9 +41,9 @@ public class CrmCmsPaymentPojoAspect {
         if (pojo.getClass() != obj.getClass()) {
             return false;
         }
-        CrmCmsPaymentPojo crmCmsPaymentPojo = (CrmCmsPaymentPojo)obj;
+        CrmCmsPaymentPojo other = (CrmCmsPaymentPojo)obj;
         // Two pojos with equal cmsId are equal whatever their other fields hold.
-        if (pojo.getCmsId() != crmCmsPaymentPojo.getCmsId()) {
+        if (pojo.getCmsId() != other.getCmsId()) {
             return false;
         }
         return true;

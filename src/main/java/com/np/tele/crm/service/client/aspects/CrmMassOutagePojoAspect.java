@@ -112,9 +112,9 @@ public class CrmMassOutagePojoAspect {
      */
     public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmMassOutagePojoAspect$com_np_tele_crm_service_client_CrmMassOutagePojo$getMasterNames(final CrmMassOutagePojo massOutagePojo) {
         final StringBuilder sb = new StringBuilder();
-        final List<CrmMassOutageMastersPojo> crmPartnerPojos = massOutagePojo
+        final List<CrmMassOutageMastersPojo> crmMassOutageMastersPojos = massOutagePojo
                 .getCrmMassOutageMastersPojos();
-        for (final CrmMassOutageMastersPojo crmMassOutageMastersPojo : crmPartnerPojos) {
+        for (final CrmMassOutageMastersPojo crmMassOutageMastersPojo : crmMassOutageMastersPojos) {
             sb.append(",").append(" ")
                     .append(crmMassOutageMastersPojo.getMasterName());
         }
