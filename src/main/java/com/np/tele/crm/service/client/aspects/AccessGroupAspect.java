@@ -36,8 +36,8 @@ public class AccessGroupAspect {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + (ajc$this$.isCreateAccess() ? 1231 : 1237);
-		// Nested objects are hashed through the other aspects' dispatch methods, which call the
-		// object's own hashCode. A null field adds 0.
+		// Nested objects are hashed through their own aspects, as their own hashCode does. A null
+		// field adds 0.
 		result = prime * result + ((ajc$this$.getCrmParameter() == null) ? 0 : CrmParameterPojoAspect.computeHashCode(ajc$this$.getCrmParameter()));
 		result = prime * result + ((ajc$this$.getCrmRoles() == null) ? 0 : CRMRolesAspect.ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_CRMRolesAspect$com_np_tele_crm_service_client_CrmRolesPojo$hashCode(ajc$this$.getCrmRoles()));
 		result = prime * result + (ajc$this$.isDeleteAccess() ? 1231 : 1237);

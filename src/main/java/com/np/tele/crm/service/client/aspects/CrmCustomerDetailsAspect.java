@@ -22,12 +22,11 @@ public class CrmCustomerDetailsAspect {
 	
 	/**
 	 * Joins first and last name with a space that is added even when the last part comes back
-	 * empty. A null first name appears as "null" because String.valueOf is used. Only the last
-	 * name passes through StringUtils.trimToEmpty.
+	 * empty. A null first name appears as "null". Only the last name passes through
+	 * StringUtils.trimToEmpty.
 	 */
 	public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmCustomerDetailsAspect$com_np_tele_crm_service_client_CrmCustomerDetailsPojo$getCustName(CrmCustomerDetailsPojo ref) {
-		return new StringBuilder(String.valueOf(ref.getCustFname())).append(" ")
-				.append(StringUtils.trimToEmpty(ref.getCustLname())).toString();
+		return ref.getCustFname() + " " + StringUtils.trimToEmpty(ref.getCustLname());
 	}
 	
 	public static String ajc$interMethodDispatch1$com_np_tele_crm_service_client_aspects_CrmCustomerDetailsAspect$com_np_tele_crm_service_client_CrmCustomerDetailsPojo$getCustName(CrmCustomerDetailsPojo ref) {

@@ -86,7 +86,7 @@ public class CrmInvoiceDetailsPojoAspect {
      * Inter-type toString body
      */
     public static String ajc$interMethod$com_np_tele_crm_service_client_aspects_CrmInvoiceDetailsPojoAspect$com_np_tele_crm_service_client_CrmInvoiceDetailsPojo$toString(final CrmInvoiceDetailsPojo pojo) {
-        // Lists every getter, including both PDF fields. Null fields print as "null".
+        // Lists eight of the fields, including both PDF fields. Null fields print as "null".
         final StringBuilder builder = new StringBuilder();
         builder.append("CrmInvoiceDetailsPojo [billAmount=")
                 .append(pojo.getBillAmount())
