@@ -45,7 +45,7 @@ public class CrmQrcActionTakenPojoAspect {
         return aCrmQrcActionTakenPojo.hashCode();
     }
 	
-	// equals(Object obj) introduced into the POJO class; uses the action id when set, else the natural key
+	// equals(Object obj) introduced into the POJO class; compares action ids when either is set, else the natural key
 	public static boolean equalsImpl(CrmQrcActionTakenPojo pojo, Object obj){
 		if (pojo == obj)
 			return true;

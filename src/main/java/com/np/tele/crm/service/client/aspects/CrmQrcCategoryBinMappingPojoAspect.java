@@ -53,7 +53,7 @@ public class CrmQrcCategoryBinMappingPojoAspect {
     }
 	
 	
-	// equals(Object obj) introduced into the POJO class; uses the mapping id when set, else the bin and category ids
+	// equals(Object obj) introduced into the POJO class; compares mapping ids when either is set, else the bin and category ids
 		public static boolean equalsImpl(CrmQrcCategoryBinMappingPojo pojo, Object obj){
 			if (pojo == obj)
 				return true;

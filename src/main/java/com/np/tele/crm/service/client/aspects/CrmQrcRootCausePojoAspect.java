@@ -44,7 +44,7 @@ public class CrmQrcRootCausePojoAspect {
 		return aCrmQrcRootCausePojo.hashCode();
 	}
 
-	// equals(Object obj) introduced into the POJO class; uses the root cause id when set, else the action id and root cause
+	// equals(Object obj) introduced into the POJO class; compares root cause ids when either is set, else the action id and root cause
 	public static boolean equalsImpl(CrmQrcRootCausePojo pojo, Object obj) {
 		if (pojo == obj)
 			return true;
